@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -31,12 +30,9 @@ public class ResourceIdsTest {
     public void idsRiseInTheCommentsOrderWithinOneTypeBlockPerHolder() throws Exception {
         Map<Integer, Class<?>> blockOwners = new HashMap<>();
         for (Class<?> holder : HOLDERS) {
-            List<Field> fields = new ArrayList<>();
-            for (Field field : holder.getDeclaredFields()) {
-                fields.add(field);
-            }
-            fields.sort(Comparator.comparingInt(ResourceIdsTest::rank));
-            int block = fields.get(0).getInt(null) >>> 16;
+            Field[] fields = holder.getDeclaredFields();
+            Arrays.sort(fields, Comparator.comparingInt(ResourceIdsTest::rank));
+            int block = fields[0].getInt(null) >>> 16;
             assertNull(holder + " shares its type block", blockOwners.put(block, holder));
             long previous = Long.MIN_VALUE;
             for (Field field : fields) {
